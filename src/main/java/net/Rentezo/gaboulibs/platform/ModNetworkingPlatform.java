@@ -1,0 +1,4 @@
+package net.Rentezo.gaboulibs.platform;
+
+public interface ModNetworkingPlatform {
+}
