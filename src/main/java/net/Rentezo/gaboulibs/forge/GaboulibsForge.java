@@ -33,9 +33,8 @@ public final class GaboulibsForge {
         Gaboulibs.init();
         // Client-only initialization runs only on the physical client, so dedicated servers never
         // touch client classes; it comes after common setup so shared state is ready.
-        if (FMLEnvironment.dist == net.minecraftforge.api.distmarker.Dist.CLIENT) {
+        if (FMLEnvironment.dist == Dist.CLIENT) {
             GaboulibsForgeClient.initialize();
-
         }
     }
 }
