@@ -15,7 +15,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
  * The mod id here must match the one passed to EventBuses, or architectury cannot find the event
  * bus.
  */
-@Mod("gaboulibs")
+@Mod(Gaboulibs.MOD_ID)
 public final class GaboulibsForge {
     /**
      * Order matters: the event bus and networking platform are set before Gaboulibs.init() uses
@@ -24,7 +24,7 @@ public final class GaboulibsForge {
     public GaboulibsForge() {
 
         // Submit our event bus to let architectury register our content on the right time
-        EventBuses.registerModEventBus("gaboulibs", FMLJavaModLoadingContext.get().getModEventBus());
+        EventBuses.registerModEventBus(Gaboulibs.MOD_ID, FMLJavaModLoadingContext.get().getModEventBus());
 
         // Use the Forge-specific networking platform
         ModNetworking.setPlatform(new Identity2ForgeNetworkingPlatform());
