@@ -30,8 +30,8 @@ public record C2SChallengeReplyPacket(long nonce, String response, String launch
     @Override
     public void write(class_2540 buffer) {
         buffer.writeLong(nonce);
-        buffer.method_10814(response == null ? "" : response);
+        buffer.method_10814(response);
         // The reason's 256 limit here matches the cap used when decoding.
-        buffer.method_10788(launcherReason == null ? "" : launcherReason, 256);
+        buffer.method_10788(launcherReason, 256);
     }
 }
